@@ -19,13 +19,11 @@ import java.util.List;
  */
 public class LazyAdapter extends ArrayAdapter<RowItem> {
     LayoutInflater inflater;
-    Context context;
     int resource;
     Typeface myTypeface;
 
     public LazyAdapter(Context context, int resource, List<RowItem> items) {
         super(context, resource, items);
-        this.context = context;
         this.resource = resource;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The titles and descriptions are written for the asset font, like every other screen.
