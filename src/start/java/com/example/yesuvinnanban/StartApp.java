@@ -27,7 +27,6 @@ public class StartApp {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launch, 0);
-        launch.setClassName(info.activityInfo.packageName, info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
         System.out.println("Started " + info.activityInfo.name);

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class IntroPagesTest {
 
     @Test
-    public void launcherOpensIntroPageWhoseButtonOpensThirdPage() throws Exception {
+    public void launcherOpensIntroPageWhoseButtonOpensThirdPage() {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
