@@ -229,9 +229,10 @@ public class DetailView extends Activity {
 
                 } else if (position >= 0) {
 
-                    // From 0 upward the page is opaque and moves with the plain scroll. This
-                    // branch sets no translation.
+                    // From 0 upward the page is opaque and moves with the plain scroll, so any
+                    // translation left from a negative position is cleared.
                     page.setAlpha(1);
+                    page.setTranslationX(0);
                 } else if (position > 1) {
 
                     page.setAlpha(0);

@@ -109,6 +109,8 @@ public class StationPagesTest {
         assertEquals(0f, right.getTranslationX(), 0f);
 
         pager.endFakeDrag();
+        pager.setCurrentItem(5, false);
+        assertEquals(0f, current.getTranslationX(), 0f);
         pager.setCurrentItem(4, false);
         assertEquals(1f, left.getAlpha(), 0f);
     }
