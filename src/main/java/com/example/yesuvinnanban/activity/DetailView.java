@@ -174,7 +174,7 @@ public class DetailView extends Activity {
         // every later picture onto the wrong page.
         flag = new int[]{R.drawable.onegethseman, R.drawable.twoarrestedjesus, R.drawable.three, R.drawable.fourpeter, R.drawable.fivepilate, R.drawable.sixcrown, R.drawable.sevencrosswalk1, R.drawable.eight,
                 R.drawable.ninth, R.drawable.tenth, R.drawable.elevenrepented_criminal, R.drawable.twelvevirging_mary, R.drawable.thirteencrusifixation, R.drawable.fourteenempty_tomb};
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The arguments must follow the order of DetailViewPager's constructor. Most of them share
         // the type String[], so swapping two still compiles but puts text in the wrong place on
         // every page.

@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 			requestPermission(); // Code for permission
 		}
 
-		lv = (ListView) findViewById(R.id.myList);
+		lv = findViewById(R.id.myList);
 		rowItems = new ArrayList<RowItem>();
 		String[] obj = new String[] { "Kjy; epiy", ",uz;lhk; epiy", "%d;whk; epiy", "ehd;fhk; epiy", "Ie;jhk; epiy",
 				"Mwhk; epiy", "Vohk; epiy", "vl;lhk; epiy", "xd;gjhk; epiy", "gj;jhk; epiy", "gjpndhd;whk; epiy",

@@ -22,8 +22,8 @@ public class Seconpage extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secondpage);
 
-        second = (TextView) findViewById(R.id.secondtext);
-        next =(Button)findViewById(R.id.next);
+        second = findViewById(R.id.secondtext);
+        next =findViewById(R.id.next);
         Typeface font ;
         // Loaded from assets on every onCreate. The path must match the asset file exactly, or
         // createFromAsset throws.

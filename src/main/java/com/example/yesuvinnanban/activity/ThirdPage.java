@@ -23,9 +23,9 @@ public class ThirdPage extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thirdpage);
 
-        heading= (TextView) findViewById(R.id.heading);
-        third = (TextView) findViewById(R.id.thirdtext);
-        thirdnext =(Button)findViewById(R.id.thirdnext);
+        heading= findViewById(R.id.heading);
+        third = findViewById(R.id.thirdtext);
+        thirdnext =findViewById(R.id.thirdnext);
         Typeface font ;
         font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Akarathi.ttf");
         // Html.fromHtml treats the "\n" separators as ordinary whitespace. Only the closing

@@ -3,7 +3,6 @@ package com.example.yesuvinnanban.adapter;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,25 +86,25 @@ public DetailViewPager(Context context,
         // it joins the pager.
         View viewLayout = inflater.inflate(R.layout.viewpager_item, container,
                 false);
-        txtneellai = (TextView) viewLayout.findViewById(R.id.neellai);
-        txtoru = (TextView) viewLayout.findViewById(R.id.oru);
-        txtell = (TextView) viewLayout.findViewById(R.id.ell);
-        txtoru2 = (TextView) viewLayout.findViewById(R.id.oru2);
-        txtell2 = (TextView) viewLayout.findViewById(R.id.ell2);
-        texteraivarthai = (TextView) viewLayout.findViewById(R.id.eraivarthai);
-        textjabam = (TextView) viewLayout.findViewById(R.id.jabam);
+        txtneellai = viewLayout.findViewById(R.id.neellai);
+        txtoru = viewLayout.findViewById(R.id.oru);
+        txtell = viewLayout.findViewById(R.id.ell);
+        txtoru2 = viewLayout.findViewById(R.id.oru2);
+        txtell2 = viewLayout.findViewById(R.id.ell2);
+        texteraivarthai = viewLayout.findViewById(R.id.eraivarthai);
+        textjabam = viewLayout.findViewById(R.id.jabam);
 
-        textneellailabel = (TextView) viewLayout.findViewById(R.id.neellailabel);
-        textorulabel = (TextView) viewLayout.findViewById(R.id.orulabel);
-        textelllabel = (TextView) viewLayout.findViewById(R.id.elllabel);
-        textorulabel2 = (TextView) viewLayout.findViewById(R.id.orulabel2);
-        textelllabel2 = (TextView) viewLayout.findViewById(R.id.elllabel2);
-        textsithipomlabel = (TextView) viewLayout.findViewById(R.id.sinthipomlabel);
-        texteraivarthailabel = (TextView) viewLayout.findViewById(R.id.eraivarthailabel);
-        textjabamlabel = (TextView) viewLayout.findViewById(R.id.jabamlabel);
-        textsinthipom = (TextView) viewLayout.findViewById(R.id.sinthipom);
-        textsinthipom2 = (TextView) viewLayout.findViewById(R.id.sinthipom2);
-        texteraivarthaivasanam = (TextView) viewLayout.findViewById(R.id.eraivarthaivasanam);
+        textneellailabel = viewLayout.findViewById(R.id.neellailabel);
+        textorulabel = viewLayout.findViewById(R.id.orulabel);
+        textelllabel = viewLayout.findViewById(R.id.elllabel);
+        textorulabel2 = viewLayout.findViewById(R.id.orulabel2);
+        textelllabel2 = viewLayout.findViewById(R.id.elllabel2);
+        textsithipomlabel = viewLayout.findViewById(R.id.sinthipomlabel);
+        texteraivarthailabel = viewLayout.findViewById(R.id.eraivarthailabel);
+        textjabamlabel = viewLayout.findViewById(R.id.jabamlabel);
+        textsinthipom = viewLayout.findViewById(R.id.sinthipom);
+        textsinthipom2 = viewLayout.findViewById(R.id.sinthipom2);
+        texteraivarthaivasanam = viewLayout.findViewById(R.id.eraivarthaivasanam);
 
         // The typeface is loaded from assets again for every page. All texts below, including the
         // fixed labels, are shown in it.
@@ -154,18 +153,18 @@ public DetailViewPager(Context context,
         texteraivarthaivasanam.setTypeface(myTypeface);
 
         ImageView imgFlag;
-        imgFlag = (ImageView) viewLayout.findViewById(R.id.flag);
+        imgFlag = viewLayout.findViewById(R.id.flag);
         // flag holds drawable resource ids, one per page.
         imgFlag.setImageResource(flag[position]);
 
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
 
         return viewLayout;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((ScrollView) object);
+        container.removeView((ScrollView) object);
 
     }
 }

@@ -38,9 +38,9 @@ public class LazyAdapter extends ArrayAdapter<RowItem> {
         }
         RowItem item = getItem(position);
 
-        ImageView imgIcon = (ImageView) viewLayout.findViewById(R.id.icon);
-        TextView txtTitle = (TextView) viewLayout.findViewById(R.id.title);
-        TextView txtDesc = (TextView) viewLayout.findViewById(R.id.desc);
+        ImageView imgIcon = viewLayout.findViewById(R.id.icon);
+        TextView txtTitle = viewLayout.findViewById(R.id.title);
+        TextView txtDesc = viewLayout.findViewById(R.id.desc);
 
         imgIcon.setImageResource(item.getImageId());
         txtTitle.setText(item.getTitle());
