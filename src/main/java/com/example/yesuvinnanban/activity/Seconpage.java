@@ -24,10 +24,9 @@ public class Seconpage extends Activity {
 
         second = findViewById(R.id.secondtext);
         next =findViewById(R.id.next);
-        Typeface font ;
         // Loaded from assets on every onCreate. The path must match the asset file exactly, or
         // createFromAsset throws.
-        font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Akarathi.ttf");
+        Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Akarathi.ttf");
         // The text goes through Html.fromHtml, so line breaks must be written as <br>. The
         // trailing pair leaves space below the text.
         String htmlString = (",e;j tptpypa jpUr;rpYitg; ghijahdJ jpUj;je;ij Gdpj ,uz;lhk; [hd; " +

@@ -26,8 +26,7 @@ public class ThirdPage extends Activity {
         heading= findViewById(R.id.heading);
         third = findViewById(R.id.thirdtext);
         thirdnext =findViewById(R.id.thirdnext);
-        Typeface font ;
-        font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Akarathi.ttf");
+        Typeface font = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/Akarathi.ttf");
         // Html.fromHtml treats the "\n" separators as ordinary whitespace. Only the closing
         // <br><br> adds line breaks.
         String htmlString = ("rpYit gazk; vd;gJ ek; xt;nthUtUf;Fk; fpilj;j Gdpj gazk;. ekJ tho;Tf;F " +

@@ -152,8 +152,7 @@ public DetailViewPager(Context context,
         texteraivarthaivasanam.setText(Html.fromHtml(Eraivasanam[position]));
         texteraivarthaivasanam.setTypeface(myTypeface);
 
-        ImageView imgFlag;
-        imgFlag = viewLayout.findViewById(R.id.flag);
+        ImageView imgFlag = viewLayout.findViewById(R.id.flag);
         // flag holds drawable resource ids, one per page.
         imgFlag.setImageResource(flag[position]);
 
