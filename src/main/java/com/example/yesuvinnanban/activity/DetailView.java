@@ -25,9 +25,9 @@ public class DetailView extends Activity {
      */
     int[] flag;
     String[] neelai;
-    String[] oruu;
+    String[] oru;
     String[] ell;
-    String[] erraivarthai;
+    String[] eraivarthai;
     String[] jebam;
     String[] sinthipom_one;
     String[] sinthipom_two;
@@ -78,7 +78,7 @@ public class DetailView extends Activity {
         // All 14 entries are identical, but the array is passed whole alongside the others, so it
         // still needs one entry per page. Shortening it to a single entry would leave pages 1 to
         // 13 without an entry at their index.
-        oruu = new String[]{
+        oru = new String[]{
                 "jpt;tpa ,NaRNt! ck;ik Muhjpj;J tzq;fp ckf;F ed;wp nrYj;Jfpd;Nwhk;.",
                 "jpt;tpa ,NaRNt! ck;ik Muhjpj;J tzq;fp ckf;F ed;wp nrYj;Jfpd;Nwhk;.",
                 "jpt;tpa ,NaRNt! ck;ik Muhjpj;J tzq;fp ckf;F ed;wp nrYj;Jfpd;Nwhk;.",
@@ -93,7 +93,7 @@ public class DetailView extends Activity {
                 "jpt;tpa ,NaRNt! ck;ik Muhjpj;J tzq;fp ckf;F ed;wp nrYj;Jfpd;Nwhk;.",
                 "jpt;tpa ,NaRNt! ck;ik Muhjpj;J tzq;fp ckf;F ed;wp nrYj;Jfpd;Nwhk;.",
                 "jpt;tpa ,NaRNt! ck;ik Muhjpj;J tzq;fp ckf;F ed;wp nrYj;Jfpd;Nwhk;."};
-        // Same rule as oruu: identical entries, still one per page.
+        // Same rule as oru: identical entries, still one per page.
         ell = new String[]{"Vndd;why; ckJ ghukhd jpUr;rpYitahy; cyfj;ij kPl;L ,ul;rpj;jPh;.",
                 "Vndd;why; ckJ ghukhd jpUr;rpYitahy; cyfj;ij kPl;L ,ul;rpj;jPh;.",
                 "Vndd;why; ckJ ghukhd jpUr;rpYitahy; cyfj;ij kPl;L ,ul;rpj;jPh;.",
@@ -108,7 +108,7 @@ public class DetailView extends Activity {
                 "Vndd;why; ckJ ghukhd jpUr;rpYitahy; cyfj;ij kPl;L ,ul;rpj;jPh;.",
                 "Vndd;why; ckJ ghukhd jpUr;rpYitahy; cyfj;ij kPl;L ,ul;rpj;jPh;.",
                 "Vndd;why; ckJ ghukhd jpUr;rpYitahy; cyfj;ij kPl;L ,ul;rpj;jPh;."};
-        erraivarthai = new String[]{
+        eraivarthai = new String[]{
                 "36 gpd;dh; ,NaR rPlh;fSld; nfj;rkdp vd;Dk; ,lj;jpw;F te;jhh;. mth;>\u201cehd; mq;Nf Ngha; ,iwtdplk; Ntz;Lk; tiu ,q;Nf mkh;e;jpUq;fs;\u201d vd;W mth;fsplk; $wp> 37 NgJUitAk; nrgNjAtpd; kf;fs; ,UtiuAk; jk;Kld; $l;br; nrd;whh;. mg;NghJ mth; JauKk; kdf;fyf;fKk; milaj; njhlq;fpdhh;. 38 mth;> \u201cvdJ cs;sk; rhT tUksTf;F Mo;Jauk; nfhz;Ls;sJ. ePq;fs; vd;NdhL ,q;NfNa jq;fp tpopjpjpUq;fs;\u201d vd;W mth;fsplk; $wpdhu;. 39 gpwF mth; rw;W mg;ghy; nrd;W Kfq;Fg;Gw tpOe;J>\u201cvd; je;ijNa> Kbe;jhy; ,j;Jd;gf; fpz;zk; vd;id tpl;L mfyl;Lk;. MdhYk; vd; tpUg;gg;gb my;y> ck; tpUg;gg;gbNa epfol;Lk;\u201d vd;W $wp ,iwtdplk; Ntz;bdhh;. 40 mjd; gpd;G mth; rPlh;fsplk; te;J mth;fs; cwq;fpf; nfhz;bUg;gijf; fz;L NgJUtplk;>\u201cxU kzp Neuk;$l vd;NdhL tpopj;jpUf;f cq;fSf;F tYtpy;iyah? 41 cq;fs; kdk; Mh;tKilaJjhd;; Mdhy; cly; tYtw;wJ. vdNt Nrhjidf;F cl;glhjpUf;f tpopj;jpUe;J ,iwtdplk; Ntz;Lq;fs;;\u201d vd;whh;. ",
                 "43 ,NaR njhlh;e;J Ngrpf; nfhz;bUe;jNghJ gd;dpUtUs; xUtdhd A+jhR te;jhd;. mtNdhL jiyikf; FUf;fs;> kiwE}y; mwpQh;> %g;gh; MfpNahh; mDg;gpa kf;fs; $l;lk; ths;fNshLk; jbfNshLk; te;jJ. 44 mtiuf; fhl;bf;nfhLf;ftpUe;jtd;>\u201cehd; xUtiu Kj;jkpLNtd;. mth; jhk; ,NaR. mtiu gpbj;J fhtNyhL nfhz;L Nghq;fs;\u201d vd;W mth;fSf;F milahsk; nrhy;ypapUe;jhd;. 45 mtd; te;jJk; cldbahf mtiu mZfp \u201cugp\u201d vdf; $wpf;nfhz;Nl mtiu Kj;jkpl;lhd;. 46 mth;fSk; mtiu gw;wpg; gpbj;Jf; ifJ nra;jdh;.",
                 "66 nghOJ tpbe;jJk; kf;fspd; jiyikf; FUf;fSk; kiwE}y; mwpQh;fSk; $b te;jhh;fs;; ,NaRit ,Oj;Jr; nrd;W jq;fs; %g;gh; rq;fj;jpd;Kd; epWj;jpdhh;fs;. 67 mth;fs;> \u201ceP nkrpah jhdh? vq;fsplk; nrhy;\u201d vd;W Nfl;lhh;fs;.mth; mth;fsplk;>\u201cehd; cq;fsplk; nrhd;dhy; ePq;fs; ek;gkhl;Bh;fs;. 68 ehd; cq;fsplk; Nfl;lhYk; gjpy;nrhy;y khl;Bh;fs;. 69 ,J Kjy; khdpl kfd; ty;ytuhk; flTspd; tyg;Gwj;jpy; tPw;wpUg;ghh;\u201d vd;whh;. 70 mjw;F mth;fs; midtUk;> \u201cmg;gbahdhy; eP ,iwkfdh?\u201dvd;W Nfl;ldh;. mtNuh> \u201cehd; ,iwkfd; vd ePq;fNs nrhy;YfpwPh;fs;\u201d vd;W mth;fSf;F nrhd;dhh;. 71 mjw;F mth;fs;> \u201c,d;Dk; ekf;F rhd;Wfs; Njitah?,td; thapypUe;J ehNk Nfl;NlhNk\u201d vd;whh;fs;.",
@@ -178,7 +178,7 @@ public class DetailView extends Activity {
         // The arguments must follow the order of DetailViewPager's constructor. Most of them share
         // the type String[], so swapping two still compiles but puts text in the wrong place on
         // every page.
-        adapter = new DetailViewPager(this, neelai, oruu, ell, flag, erraivarthai, jebam, sinthipom_one, sinthipom_two, titles, eraivarthaivasanam);
+        adapter = new DetailViewPager(this, neelai, oru, ell, flag, eraivarthai, jebam, sinthipom_one, sinthipom_two, titles, eraivarthaivasanam);
         // The adapter must be set before setCurrentItem below. A ViewPager with no adapter ignores
         // the requested page.
         viewPager.setAdapter(adapter);

@@ -77,7 +77,7 @@ public DetailViewPager(Context context,
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         TextView txtneellai,txtoru,txtell,txtoru2,txtell2,texteraivarthai,textjabam;
-        TextView textneellailabel,textorulabel,textelllabel,textorulabel2,textelllabel2,textsithipomlabel,texteraivarthailabel,textjabamlabel,textsinthipom,textsinthipom2;
+        TextView textneellailabel,textorulabel,textelllabel,textorulabel2,textelllabel2,textsinthipomlabel,texteraivarthailabel,textjabamlabel,textsinthipom,textsinthipom2;
         TextView texteraivarthaivasanam;
         inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -99,7 +99,7 @@ public DetailViewPager(Context context,
         textelllabel = viewLayout.findViewById(R.id.elllabel);
         textorulabel2 = viewLayout.findViewById(R.id.orulabel2);
         textelllabel2 = viewLayout.findViewById(R.id.elllabel2);
-        textsithipomlabel = viewLayout.findViewById(R.id.sinthipomlabel);
+        textsinthipomlabel = viewLayout.findViewById(R.id.sinthipomlabel);
         texteraivarthailabel = viewLayout.findViewById(R.id.eraivarthailabel);
         textjabamlabel = viewLayout.findViewById(R.id.jabamlabel);
         textsinthipom = viewLayout.findViewById(R.id.sinthipom);
@@ -142,8 +142,8 @@ public DetailViewPager(Context context,
         textorulabel2.setTypeface(myTypeface);
         textelllabel2.setText("vy; ");
         textelllabel2.setTypeface(myTypeface);
-        textsithipomlabel.setText("rpe;jpg;Nghk;");
-        textsithipomlabel.setTypeface(myTypeface);
+        textsinthipomlabel.setText("rpe;jpg;Nghk;");
+        textsinthipomlabel.setTypeface(myTypeface);
         texteraivarthailabel.setText(",iwthh;j;ij  :");
         texteraivarthailabel.setTypeface(myTypeface);
         textjabamlabel.setText("n[gk; ");
